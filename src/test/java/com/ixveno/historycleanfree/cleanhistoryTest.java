@@ -10,8 +10,8 @@ import android.content.ContentValues;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.database.Cursor;
-import android.net.Uri;
 import android.os.Looper;
+import android.provider.Browser;
 import android.widget.Button;
 import android.widget.Spinner;
 
@@ -28,7 +28,6 @@ import phone.Start;
 
 @RunWith(RobolectricTestRunner.class)
 public class cleanhistoryTest {
-	private static final Uri HISTORY = Uri.parse("content://browser/history");
 	private static final long MINUTE = 60000;
 
 	private static cleanhistory launch() throws Exception {
@@ -39,13 +38,13 @@ public class cleanhistoryTest {
 		ContentValues values = new ContentValues();
 		values.put("url", "http://example.com/" + before);
 		values.put("date", activity.calendar.getTimeInMillis() - before);
-		activity.getContentResolver().insert(HISTORY, values);
+		activity.getContentResolver().insert(Browser.BOOKMARKS_URI, values);
 	}
 
 	/** How long before the activity's calendar each remaining visit lies. */
 	private static List<Long> visits(cleanhistory activity) {
 		List<Long> left = new ArrayList<>();
-		try (Cursor cursor = activity.getContentResolver().query(HISTORY, new String[] {"date"}, null, null, "date")) {
+		try (Cursor cursor = activity.getContentResolver().query(Browser.BOOKMARKS_URI, new String[] {"date"}, null, null, "date")) {
 			while (cursor.moveToNext())
 				left.add(activity.calendar.getTimeInMillis() - cursor.getLong(0));
 		}
