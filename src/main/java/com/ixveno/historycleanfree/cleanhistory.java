@@ -35,8 +35,7 @@ public class cleanhistory extends Activity {
 		Button acceptbutton = (Button) findViewById(R.id.accept);
 		Button about = (Button) findViewById(R.id.about);
 		Button exit = (Button) findViewById(R.id.exit);
-		// Taken once here, so the delete window in the accept handler ends when this activity was
-		// created, not at the click.
+		// Taken again by the accept handler, so the delete window ends at the click.
 		calendar = new GregorianCalendar();
 		
 		spinner = findViewById(R.id.spinner);
@@ -55,6 +54,7 @@ public class cleanhistory extends Activity {
 						finish();
 					}
 					else {
+						calendar = new GregorianCalendar();
 						// Deletes visits from timeclear ms before calendar's time up to it. With
 						// 7200000 (2 hours) that is the last two hours.
 						Browser.deleteHistoryTimeFrame(getContentResolver(), calendar.getTimeInMillis()- timeclear, calendar.getTimeInMillis());

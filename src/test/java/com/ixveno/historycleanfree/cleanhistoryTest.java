@@ -29,24 +29,28 @@ import phone.Start;
 @RunWith(RobolectricTestRunner.class)
 public class cleanhistoryTest {
 	private static final long MINUTE = 60000;
+	/** When the activity was created; visits are dated back from it. */
+	private long opened;
 
-	private static cleanhistory launch() throws Exception {
-		return (cleanhistory) Start.launch();
+	private cleanhistory launch() throws Exception {
+		cleanhistory activity = (cleanhistory) Start.launch();
+		opened = activity.calendar.getTimeInMillis();
+		return activity;
 	}
 
-	private static void visit(cleanhistory activity, long before) {
+	private void visit(cleanhistory activity, long before) {
 		ContentValues values = new ContentValues();
 		values.put("url", "http://example.com/" + before);
-		values.put("date", activity.calendar.getTimeInMillis() - before);
+		values.put("date", opened - before);
 		activity.getContentResolver().insert(Browser.BOOKMARKS_URI, values);
 	}
 
-	/** How long before the activity's calendar each remaining visit lies. */
-	private static List<Long> visits(cleanhistory activity) {
+	/** How long before the activity was created each remaining visit lies. */
+	private List<Long> visits(cleanhistory activity) {
 		List<Long> left = new ArrayList<>();
 		try (Cursor cursor = activity.getContentResolver().query(Browser.BOOKMARKS_URI, new String[] {"date"}, null, null, "date")) {
 			while (cursor.moveToNext())
-				left.add(activity.calendar.getTimeInMillis() - cursor.getLong(0));
+				left.add(opened - cursor.getLong(0));
 		}
 		return left;
 	}
@@ -109,6 +113,9 @@ public class cleanhistoryTest {
 		visit(activity, 30 * MINUTE);
 		visit(activity, 90 * MINUTE);
 		visit(activity, 2 * 24 * 60 * MINUTE);
+		// A visit made after the screen opened, before Accept is pressed.
+		visit(activity, -1);
+		Thread.sleep(5);
 		accept(activity, 1);
 		assertEquals(List.of(2 * 24 * 60 * MINUTE), visits(activity));
 		assertEquals(activity.getString(R.string.twohour_text), ShadowToast.getTextOfLatestToast());
@@ -137,7 +144,7 @@ public class cleanhistoryTest {
 			assertEquals(toasts[position], activity.timetext);
 		}
 		visit(activity, 60 * MINUTE + 1);
-		visit(activity, 60 * MINUTE);
+		visit(activity, 59 * MINUTE);
 		activity.findViewById(R.id.accept).performClick();
 		assertEquals(List.of(60 * MINUTE + 1), visits(activity));
 	}
