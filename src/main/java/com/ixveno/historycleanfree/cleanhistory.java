@@ -49,8 +49,7 @@ public class cleanhistory extends Activity {
 					// A value of 1 marks "clear the whole history"
 					if (timeclear == 1){
 						Browser.clearHistory(getContentResolver());
-						// 1 is Toast.LENGTH_LONG.
-						Toast.makeText(cleanhistory.this, timetext, 1).show();
+						Toast.makeText(cleanhistory.this, timetext, Toast.LENGTH_LONG).show();
 						finish();
 					}
 					else {
@@ -58,7 +57,7 @@ public class cleanhistory extends Activity {
 						// Deletes visits from timeclear ms before calendar's time up to it. With
 						// 7200000 (2 hours) that is the last two hours.
 						Browser.deleteHistoryTimeFrame(getContentResolver(), calendar.getTimeInMillis()- timeclear, calendar.getTimeInMillis());
-						Toast.makeText(cleanhistory.this, timetext, 1).show();
+						Toast.makeText(cleanhistory.this, timetext, Toast.LENGTH_LONG).show();
 						finish();
 					}
 				}
