@@ -32,9 +32,9 @@ public class cleanhistory extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.main);
-		Button acceptbutton = (Button) findViewById(R.id.accept);
-		Button about = (Button) findViewById(R.id.about);
-		Button exit = (Button) findViewById(R.id.exit);
+		Button acceptbutton = findViewById(R.id.accept);
+		Button about = findViewById(R.id.about);
+		Button exit = findViewById(R.id.exit);
 		// Taken again by the accept handler, so the delete window ends at the click.
 		calendar = new GregorianCalendar();
 		
